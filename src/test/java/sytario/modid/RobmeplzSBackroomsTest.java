@@ -1,0 +1,34 @@
+package sytario.modid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import sytario.modid.block.ModBlocks;
+import sytario.modid.item.ModItems;
+
+class RobmeplzSBackroomsTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start();
+    }
+
+    @Test
+    void mainEntrypointRegistersBlocksAndItems() {
+        assertEquals(6, BuiltInRegistries.BLOCK.size());
+        assertEquals(7, BuiltInRegistries.ITEM.size());
+        BuiltInRegistries.ITEM.keySet().forEach(id -> assertEquals(RobmeplzSBackrooms.MOD_ID, id.namespace()));
+        BuiltInRegistries.BLOCK.forEach((id, block) -> {
+            assertEquals(id, block.builtInRegistryHolder().key().location());
+            assertEquals(block.asItem(), BuiltInRegistries.ITEM.get(id));
+            assertEquals(block != ModBlocks.MOIST_CARPET, block.properties.requiresCorrectToolForDrops, id.toString());
+        });
+        assertEquals(ModItems.TEST, BuiltInRegistries.ITEM.get(RobmeplzSBackrooms.id("test")));
+        assertEquals(15, ModBlocks.FLUORESCENT_LIGHT.properties.lightEmission.applyAsInt(new BlockState(ModBlocks.FLUORESCENT_LIGHT)));
+        assertEquals("robmeplzs-backrooms:test", RobmeplzSBackrooms.id("test").toString());
+    }
+}

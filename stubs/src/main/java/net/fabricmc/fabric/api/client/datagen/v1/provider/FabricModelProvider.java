@@ -1,0 +1,15 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.client.data.models.BlockModelGenerators;
+import net.minecraft.client.data.models.ItemModelGenerators;
+
+public abstract class FabricModelProvider {
+    protected FabricModelProvider(FabricPackOutput output) {
+    }
+
+    public abstract void generateBlockStateModels(BlockModelGenerators blockModelGenerators);
+
+    public abstract void generateItemModels(ItemModelGenerators itemModelGenerators);
+}

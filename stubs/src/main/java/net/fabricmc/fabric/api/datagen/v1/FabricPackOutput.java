@@ -1,0 +1,5 @@
+// Stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricPackOutput {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.data.models.model;
+
+public enum ModelTemplates {
+    FLAT_ITEM
+}

@@ -2,6 +2,8 @@ package sytario.modid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import net.fabricmc.loader.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,5 +32,12 @@ class RobmeplzSBackroomsTest {
         assertEquals(ModItems.TEST, BuiltInRegistries.ITEM.get(RobmeplzSBackrooms.id("test")));
         assertEquals(15, ModBlocks.FLUORESCENT_LIGHT.properties.lightEmission.applyAsInt(new BlockState(ModBlocks.FLUORESCENT_LIGHT)));
         assertEquals("robmeplzs-backrooms:test", RobmeplzSBackrooms.id("test").toString());
+    }
+
+    @Test
+    void tabsListTheItemsInOrderUnderEnglishNames() throws Exception {
+        assertEquals(List.of("tab robmeplzs-backrooms:backrooms_blocks: Backrooms Blocks, icon Default Wallpaper, items Test, "
+                + "Default Wallpaper, Spotted Wallpaper, Spotted Wallpaper Line, Moist Carpet, Fluorescent Light, Ceiling Tiles",
+                "tab minecraft:building_blocks adds Test"), Launcher.tabs());
     }
 }

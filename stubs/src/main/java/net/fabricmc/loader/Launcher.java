@@ -13,6 +13,8 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,8 +58,20 @@ public class Launcher {
         return tabs;
     }
 
+    public static List<String> datagen() throws Exception {
+        List<String> files = new ArrayList<>();
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(new FabricDataGenerator(files::add));
+        }
+        return files;
+    }
+
     public static void main(String[] args) throws Exception {
         start();
+        if (List.of(args).contains("datagen")) {
+            datagen().forEach(System.out::println);
+            return;
+        }
         BuiltInRegistries.BLOCK.forEach((id, block) -> System.out.printf("block %s: strength %s, sound %s, light %d, needs correct tool %b%n",
                 id, block.properties.destroyTime, block.properties.soundType,
                 block.properties.lightEmission.applyAsInt(new BlockState(block)), block.properties.requiresCorrectToolForDrops));

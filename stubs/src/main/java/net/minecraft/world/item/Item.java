@@ -6,10 +6,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
+    public final Identifier id;
     public final String descriptionId;
 
     public Item(Properties properties) {
-        Identifier id = properties.id.location();
+        this.id = properties.id.location();
         this.descriptionId = properties.descriptionPrefix + id.namespace() + "." + id.path();
     }
 

@@ -1,5 +1,7 @@
 // Stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
-public class FabricPackOutput {
+import java.util.function.Consumer;
+
+public record FabricPackOutput(Consumer<String> files) {
 }

@@ -20,10 +20,10 @@ public class ModItems {
     /**
      * The id in setId must match the registry id, so both are built from the same name.
      */
-    private static Item registerItem(String name, Function<Item.Properties, Item> item) {
+    private static Item registerItem(String name, Function<Item.Properties, Item> constructor) {
 
 
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(RobmeplzSBackrooms.MOD_ID, name), item.apply(new Item.Properties()
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(RobmeplzSBackrooms.MOD_ID, name), constructor.apply(new Item.Properties()
                 .setId(ResourceKey.create(Registries.ITEM,
                         Identifier.fromNamespaceAndPath(RobmeplzSBackrooms.MOD_ID, name)))));
     }
